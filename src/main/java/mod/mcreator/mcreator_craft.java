@@ -1,0 +1,40 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_craft extends comands.ModElement {
+	public mcreator_craft(comands instance) {
+		super(instance);
+	}
+
+	/**
+	 * Gives the player six stacks: five single items and one stack of 64. If the "entity"
+	 * dependency is missing, this logs it and gives nothing. A non-player entity gets nothing.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure craft!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// giveItemToPlayer drops items that don't fit at the player rather than discarding them.
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151161_ac, (int) (1)));
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151163_ad, (int) (1)));
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151173_ae, (int) (1)));
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151175_af, (int) (1)));
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151048_u, (int) (1)));
+		if ((entity) instanceof EntityPlayer)
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151153_ao, (int) (64)));
+	}
+}
