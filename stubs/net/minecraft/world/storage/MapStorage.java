@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2's MapStorage: saved data by name, held in memory only.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MapStorage {
+	private final Map<String, WorldSavedData> data = new HashMap<>();
+
+	/** Returns the data stored under the name, or null. */
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> type, String name) {
+		return data.get(name);
+	}
+
+	/** Stores the data under the name. */
+	public void func_75745_a(String name, WorldSavedData value) {
+		data.put(name, value);
+	}
+}
