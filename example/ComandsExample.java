@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 public class ComandsExample {
 	public static void main(String[] args) throws Exception {
 		SidedProxy sided = comands.class.getField("proxy").getAnnotation(SidedProxy.class);
-		String proxy = args[0].equals("client") ? sided.clientSide() : sided.serverSide();
-		comands.proxy = (CommonProxycomands) Class.forName(proxy).newInstance();
+		comands.proxy = (CommonProxycomands) Class
+				.forName(args[0].equals("client") ? sided.clientSide() : sided.serverSide()).newInstance();
 		comands mod = new comands();
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.init(new FMLInitializationEvent());

@@ -8,10 +8,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
-/**
- * The mod's main class, which Forge loads: it creates the mod's elements and hands the start
- * events on to the proxy of its side.
- */
+/** The mod's main class, which Forge loads: it creates the elements and calls the proxy. */
 @Mod(modid = comands.MODID, version = comands.VERSION)
 public class comands {
 	public static final String MODID = "comands";
