@@ -25,10 +25,10 @@ public class mcreator_sticks extends comands.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(Blocks.field_150330_I, (int) (1)));
+					new ItemStack(Blocks.field_150330_I, 1));
 		// The third argument is the metadata, and 0 is its default value.
 		if ((entity) instanceof EntityPlayer)
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-					new ItemStack(Blocks.field_150346_d, (int) (64), (int) (0)));
+					new ItemStack(Blocks.field_150346_d, 64, 0));
 	}
 }
